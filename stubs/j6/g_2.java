@@ -1,0 +1,5 @@
+// Stands in for the messaging plug-in's result message.
+package j6;
+
+public final class g_2 {
+}

@@ -1,0 +1,6 @@
+// Stands in for the event transport's clock.
+package r3;
+
+public interface a_2 {
+   long a();
+}
