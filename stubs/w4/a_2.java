@@ -3,12 +3,10 @@ package w4;
 
 public final class a_2 implements Runnable {
    public final int variant;
-   private final Object provider;
    private final Object completer;
 
    public a_2(int variant, Object provider, Object completer) {
       this.variant = variant;
-      this.provider = provider;
       this.completer = completer;
    }
 
