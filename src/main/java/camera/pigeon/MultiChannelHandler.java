@@ -8,10 +8,7 @@ import f0.j2_2;
 import f0.x1_2;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.HashMap;
 import java.util.List;
-import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
@@ -126,7 +123,6 @@ public final class MultiChannelHandler implements d6.c_2, d6.b_2, p4.d_2, s3.b_2
       switch (i) {
          case 8: {
             j6.j_2 pending = (j6.j_2)target;
-            HashMap map = j6.e_2.n;
             // On success the first reply slot is always null, whatever pending.a is. Inserting at
             // index 0 puts it ahead of existing entries. Failure hands object.b() to pending.a.
             if (object.e()) {
@@ -157,7 +153,6 @@ public final class MultiChannelHandler implements d6.c_2, d6.b_2, p4.d_2, s3.b_2
          }
          case 9: {
             j6.j_2 pending = (j6.j_2)target;
-            HashMap map = j6.e_2.n;
             if (object.e()) {
                // The value's type follows pending.a: 3 gives j6.h_2, 4 gives List, anything else
                // gives j6.g_2.
@@ -286,7 +281,7 @@ public final class MultiChannelHandler implements d6.c_2, d6.b_2, p4.d_2, s3.b_2
          }
          case 19: {
             n2.a_2 availability = (n2.a_2)this.target;
-            ((Executor)availability.m).execute(new j0.i_2(availability, completer));
+            availability.m.execute(new j0.i_2(availability, completer));
             return "FetchData for CameraAvailability";
          }
          case 25: {
@@ -302,7 +297,7 @@ public final class MultiChannelHandler implements d6.c_2, d6.b_2, p4.d_2, s3.b_2
             completer.a(new d1.q_2(atomicFlag, source, observer, 20), h0.q_2.j());
             source.b.b(observer);
             return String.format("%s[0x%x]", "androidx.camera.video.VideoCapture.streamUpdate",
-               Integer.valueOf(completer.hashCode()));
+               completer.hashCode());
          }
          default: {
             z.v_2 cameraX = (z.v_2)this.target;
@@ -353,7 +348,7 @@ public final class MultiChannelHandler implements d6.c_2, d6.b_2, p4.d_2, s3.b_2
                   // every release has a completion callback.
                   repository.c.addAll(repository.b.values());
 
-                  for (f0.g0_2 camera : (Collection<f0.g0_2>)repository.b.values()) {
+                  for (f0.g0_2 camera : repository.b.values()) {
                      camera.release().a(new b.e_2(21, repository, camera), h0.q_2.j());
                   }
 
