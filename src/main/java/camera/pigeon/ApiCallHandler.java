@@ -56,14 +56,8 @@ public final class ApiCallHandler implements d6.b_2 {
                // An n_2 keeps its own three fields in order l, m, n. Any other throwable becomes
                // class name, toString(), then cause plus stack trace.
                if (e instanceof n_2) {
-                  Object[] values = new Object[3];
                   n_2 error = (n_2)e;
-                  String errorMessage = error.m;
-                  Object details = error.n;
-                  values[0] = error.l;
-                  values[1] = errorMessage;
-                  values[2] = details;
-                  result = t6.i_2.Z(values);
+                  result = t6.i_2.Z(new Object[]{error.l, error.m, error.n});
                } else {
                   result = t6.i_2.Z(new String[]{
                      e.getClass().getSimpleName(),
@@ -88,14 +82,8 @@ public final class ApiCallHandler implements d6.b_2 {
                result = h0.q_2.E(instance.L());
             } catch (Throwable e) {
                if (e instanceof n_2) {
-                  Object[] values = new Object[3];
                   n_2 error = (n_2)e;
-                  String errorMessage = error.m;
-                  Object details = error.n;
-                  values[0] = error.l;
-                  values[1] = errorMessage;
-                  values[2] = details;
-                  result = t6.i_2.Z(values);
+                  result = t6.i_2.Z(new Object[]{error.l, error.m, error.n});
                } else {
                   result = t6.i_2.Z(new String[]{
                      e.getClass().getSimpleName(),
@@ -132,14 +120,8 @@ public final class ApiCallHandler implements d6.b_2 {
                result = h0.q_2.E(null);
             } catch (Throwable e) {
                if (e instanceof n_2) {
-                  Object[] values = new Object[3];
                   n_2 error = (n_2)e;
-                  String errorMessage = error.m;
-                  Object details = error.n;
-                  values[0] = error.l;
-                  values[1] = errorMessage;
-                  values[2] = details;
-                  result = t6.i_2.Z(values);
+                  result = t6.i_2.Z(new Object[]{error.l, error.m, error.n});
                } else {
                   result = t6.i_2.Z(new String[]{
                      e.getClass().getSimpleName(),

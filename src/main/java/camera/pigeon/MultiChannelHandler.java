@@ -118,9 +118,8 @@ public final class MultiChannelHandler implements d6.c_2, d6.b_2, p4.d_2, s3.b_2
 
    @Override
    public void d(p4.i_2 object) {
-      int i = this.variant;
       Object target = this.target;
-      switch (i) {
+      switch (this.variant) {
          case 8: {
             j6.j_2 pending = (j6.j_2)target;
             // On success the first reply slot is always null, whatever pending.a is. Inserting at
@@ -218,9 +217,8 @@ public final class MultiChannelHandler implements d6.c_2, d6.b_2, p4.d_2, s3.b_2
          }
          default: {
             z.h1_2 reader = (z.h1_2)this.target;
-            Object lock = reader.l;
             // The count is raised under reader.l before d is called, and d runs outside the lock.
-            synchronized (lock) {
+            synchronized (reader.l) {
                reader.n++;
             }
 
@@ -244,14 +242,8 @@ public final class MultiChannelHandler implements d6.c_2, d6.b_2, p4.d_2, s3.b_2
          result = h0.q_2.E(null);
       } catch (Throwable e) {
          if (e instanceof n_2) {
-            Object[] values = new Object[3];
             n_2 error = (n_2)e;
-            String errorMessage = error.m;
-            Object details = error.n;
-            values[0] = error.l;
-            values[1] = errorMessage;
-            values[2] = details;
-            result = t6.i_2.Z(values);
+            result = t6.i_2.Z(new Object[]{error.l, error.m, error.n});
          } else {
             result = t6.i_2.Z(new String[]{
                e.getClass().getSimpleName(),
@@ -288,8 +280,7 @@ public final class MultiChannelHandler implements d6.c_2, d6.b_2, p4.d_2, s3.b_2
             j2_2 source = (j2_2)this.target;
             // The completer's hash is stored under the stream-update key. The returned label
             // repeats it in hex: hash 255 gives "...streamUpdate[0xff]".
-            Integer integer = completer.hashCode();
-            ((x1_2)source.b.g).a.put("androidx.camera.video.VideoCapture.streamUpdate", integer);
+            ((x1_2)source.b.g).a.put("androidx.camera.video.VideoCapture.streamUpdate", completer.hashCode());
             AtomicBoolean atomicFlag = new AtomicBoolean(false);
             w0.i0_2 observer = new w0.i0_2(atomicFlag, completer, source);
             // The completer callback is attached before the observer is registered with source.b;
@@ -303,17 +294,12 @@ public final class MultiChannelHandler implements d6.c_2, d6.b_2, p4.d_2, s3.b_2
             z.v_2 cameraX = (z.v_2)this.target;
             cameraX.n.e();
             f0.n0_2 repository = cameraX.a_3;
-            Object lock = repository.a;
             r4.c_2 future;
-            synchronized (lock) {
+            synchronized (repository.a) {
                // With no cameras, a stored deinit future is reused or the preset one is used, and
                // nothing is released.
                boolean empty = repository.b.isEmpty();
-               try {
-                  future = repository.d;
-               } catch (Throwable e) {
-                  throw new IllegalMonitorStateException();
-               }
+               future = repository.d;
 
                if (empty) {
                   if (future == null) {
