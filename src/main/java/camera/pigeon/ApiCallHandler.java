@@ -16,9 +16,9 @@ import java.util.List;
 public final class ApiCallHandler implements d6.b_2 {
    // Selects which channel call this instance handles.
    public final int variant;
-   public final f_2 api;
+   public final VideoCaptureApi api;
 
-   public ApiCallHandler(f_2 api, int variant) {
+   public ApiCallHandler(VideoCaptureApi api, int variant) {
       this.variant = variant;
       this.api = api;
    }
@@ -27,7 +27,7 @@ public final class ApiCallHandler implements d6.b_2 {
    public final void g(Object message, c1.c_2 reply) {
       switch (this.variant) {
          case 0: {
-            f_2 api = this.api;
+            VideoCaptureApi api = this.api;
             // getClass() throws NullPointerException on a null message before the cast, so a null
             // never reaches the list access.
             message.getClass();
@@ -42,7 +42,7 @@ public final class ApiCallHandler implements d6.b_2 {
             Range range = (Range)args.get(2);
             List result;
             try {
-               r_2 instanceManager = api.a.c;
+               InstanceManager instanceManager = api.registrar.instanceManager;
                v1_2 options = new w0.j0_2(config).b;
                // The AE target FPS range option is added only when a range was sent; otherwise the
                // built options are left as they are.
@@ -50,14 +50,14 @@ public final class ApiCallHandler implements d6.b_2 {
                   options.y(r.b_2.v(CaptureRequest.CONTROL_AE_TARGET_FPS_RANGE), f0.w0_2.ALWAYS_OVERRIDE, range);
                }
                // Registers the new object under the caller's identifier.
-               instanceManager.a(identifier, new w0.n0_2(new x0.a_2(b2_2.v(options))));
+               instanceManager.add(identifier, new w0.n0_2(new x0.a_2(b2_2.v(options))));
                result = h0.q_2.E(null);
             } catch (Throwable e) {
-               // An n_2 keeps its own three fields in order l, m, n. Any other throwable becomes
-               // class name, toString(), then cause plus stack trace.
-               if (e instanceof n_2) {
-                  n_2 error = (n_2)e;
-                  result = t6.i_2.Z(new Object[]{error.l, error.m, error.n});
+               // A ChannelError keeps its own three fields in order code, message, details. Any other
+               // throwable becomes class name, toString(), then cause plus stack trace.
+               if (e instanceof ChannelError) {
+                  ChannelError error = (ChannelError)e;
+                  result = t6.i_2.Z(new Object[]{error.code, error.message, error.details});
                } else {
                   result = t6.i_2.Z(new String[]{
                      e.getClass().getSimpleName(),
@@ -71,7 +71,7 @@ public final class ApiCallHandler implements d6.b_2 {
             return;
          }
          case 1: {
-            f_2 api = this.api;
+            VideoCaptureApi api = this.api;
             message.getClass();
             Object instanceArg = ((List)message).get(0);
             instanceArg.getClass();
@@ -81,9 +81,9 @@ public final class ApiCallHandler implements d6.b_2 {
                api.getClass();
                result = h0.q_2.E(instance.L());
             } catch (Throwable e) {
-               if (e instanceof n_2) {
-                  n_2 error = (n_2)e;
-                  result = t6.i_2.Z(new Object[]{error.l, error.m, error.n});
+               if (e instanceof ChannelError) {
+                  ChannelError error = (ChannelError)e;
+                  result = t6.i_2.Z(new Object[]{error.code, error.message, error.details});
                } else {
                   result = t6.i_2.Z(new String[]{
                      e.getClass().getSimpleName(),
@@ -98,7 +98,7 @@ public final class ApiCallHandler implements d6.b_2 {
          }
          // Handles every variant other than 0 and 1.
          default: {
-            f_2 api = this.api;
+            VideoCaptureApi api = this.api;
             message.getClass();
             List args = (List)message;
             Object instanceArg = args.get(0);
@@ -119,9 +119,9 @@ public final class ApiCallHandler implements d6.b_2 {
 
                result = h0.q_2.E(null);
             } catch (Throwable e) {
-               if (e instanceof n_2) {
-                  n_2 error = (n_2)e;
-                  result = t6.i_2.Z(new Object[]{error.l, error.m, error.n});
+               if (e instanceof ChannelError) {
+                  ChannelError error = (ChannelError)e;
+                  result = t6.i_2.Z(new Object[]{error.code, error.message, error.details});
                } else {
                   result = t6.i_2.Z(new String[]{
                      e.getClass().getSimpleName(),

@@ -34,10 +34,10 @@ public final class MultiChannelHandler implements d6.c_2, d6.b_2, p4.d_2, s3.b_2
       this.target = source;
    }
 
-   // The target is itself a handler whose target is the value passed on.
-   public void attach(h_2 value) {
-      // Requires target to be a handler whose own target is a k0_2; anything else fails the casts.
-      m1_2.b(value, (k0_2)((MultiChannelHandler)this.target).target);
+   // The target is itself a handler whose target is the API that the registrar is passed on to.
+   public void attach(Registrar registrar) {
+      // Requires target to be a handler whose own target is an AttachableApi; anything else fails the casts.
+      ApiAttacher.attach(registrar, (AttachableApi)((MultiChannelHandler)this.target).target);
    }
 
    @Override
@@ -229,7 +229,7 @@ public final class MultiChannelHandler implements d6.c_2, d6.b_2, p4.d_2, s3.b_2
 
    @Override
    public void g(Object message, c1.c_2 reply) {
-      c_2 api = (c_2)this.target;
+      DefaultConstructorApi api = (DefaultConstructorApi)this.target;
       // Same argument checks and error encoding as ApiCallHandler.
       message.getClass();
       Object identifierArg = ((List)message).get(0);
@@ -237,13 +237,13 @@ public final class MultiChannelHandler implements d6.c_2, d6.b_2, p4.d_2, s3.b_2
       long identifier = (Long)identifierArg;
       List result;
       try {
-         // Registers a new p1 under the caller's identifier.
-         api.a.c.a(identifier, new p1(api));
+         // Registers a new ConstructedInstance under the caller's identifier.
+         api.registrar.instanceManager.add(identifier, new ConstructedInstance(api));
          result = h0.q_2.E(null);
       } catch (Throwable e) {
-         if (e instanceof n_2) {
-            n_2 error = (n_2)e;
-            result = t6.i_2.Z(new Object[]{error.l, error.m, error.n});
+         if (e instanceof ChannelError) {
+            ChannelError error = (ChannelError)e;
+            result = t6.i_2.Z(new Object[]{error.code, error.message, error.details});
          } else {
             result = t6.i_2.Z(new String[]{
                e.getClass().getSimpleName(),
@@ -356,7 +356,7 @@ public final class MultiChannelHandler implements d6.c_2, d6.b_2, p4.d_2, s3.b_2
       // be reached.
       switch (this.variant) {
          case 0: {
-            v_2 callback = (v_2)this.target;
+            NewInstanceCallback callback = (NewInstanceCallback)this.target;
             if (reply instanceof List) {
                List list = (List)reply;
                if (list.size() > 1) {
@@ -367,25 +367,25 @@ public final class MultiChannelHandler implements d6.c_2, d6.b_2, p4.d_2, s3.b_2
                   messageArg.getClass();
                   String message = (String)messageArg;
                   String details = (String)list.get(2);
-                  n_2 error = new n_2(code, message, details);
+                  ChannelError error = new ChannelError(code, message, details);
                   s6.d_2 failure = new s6.d_2(error);
-                  callback.f(new s6.e_2(failure));
+                  callback.onResult(new s6.e_2(failure));
                } else {
                   s6.i_2 unit = s6.i_2.a;
-                  callback.f(new s6.e_2(unit));
+                  callback.onResult(new s6.e_2(unit));
                }
             } else {
-               n_2 error = new n_2("channel-error",
+               ChannelError error = new ChannelError("channel-error",
                   "Unable to establish connection on channel: 'dev.flutter.pigeon.camera_android_camerax.VideoOutput.pigeon_newInstance'.",
                   "");
                s6.d_2 failure = new s6.d_2(error);
-               callback.f(new s6.e_2(failure));
+               callback.onResult(new s6.e_2(failure));
             }
 
             return;
          }
          case 1: {
-            v_2 callback = (v_2)this.target;
+            NewInstanceCallback callback = (NewInstanceCallback)this.target;
             if (reply instanceof List) {
                List list = (List)reply;
                if (list.size() > 1) {
@@ -396,25 +396,25 @@ public final class MultiChannelHandler implements d6.c_2, d6.b_2, p4.d_2, s3.b_2
                   messageArg.getClass();
                   String message = (String)messageArg;
                   String details = (String)list.get(2);
-                  n_2 error = new n_2(code, message, details);
+                  ChannelError error = new ChannelError(code, message, details);
                   s6.d_2 failure = new s6.d_2(error);
-                  callback.f(new s6.e_2(failure));
+                  callback.onResult(new s6.e_2(failure));
                } else {
                   s6.i_2 unit = s6.i_2.a;
-                  callback.f(new s6.e_2(unit));
+                  callback.onResult(new s6.e_2(unit));
                }
             } else {
-               n_2 error = new n_2("channel-error",
+               ChannelError error = new ChannelError("channel-error",
                   "Unable to establish connection on channel: 'dev.flutter.pigeon.camera_android_camerax.VideoRecordEvent.pigeon_newInstance'.",
                   "");
                s6.d_2 failure = new s6.d_2(error);
-               callback.f(new s6.e_2(failure));
+               callback.onResult(new s6.e_2(failure));
             }
 
             return;
          }
          case 2: {
-            v_2 callback = (v_2)this.target;
+            NewInstanceCallback callback = (NewInstanceCallback)this.target;
             if (reply instanceof List) {
                List list = (List)reply;
                if (list.size() > 1) {
@@ -425,26 +425,26 @@ public final class MultiChannelHandler implements d6.c_2, d6.b_2, p4.d_2, s3.b_2
                   messageArg.getClass();
                   String message = (String)messageArg;
                   String details = (String)list.get(2);
-                  n_2 error = new n_2(code, message, details);
+                  ChannelError error = new ChannelError(code, message, details);
                   s6.d_2 failure = new s6.d_2(error);
-                  callback.f(new s6.e_2(failure));
+                  callback.onResult(new s6.e_2(failure));
                } else {
                   s6.i_2 unit = s6.i_2.a;
-                  callback.f(new s6.e_2(unit));
+                  callback.onResult(new s6.e_2(unit));
                }
             } else {
-               n_2 error = new n_2("channel-error",
+               ChannelError error = new ChannelError("channel-error",
                   "Unable to establish connection on channel: 'dev.flutter.pigeon.camera_android_camerax.VideoRecordEventFinalize.pigeon_newInstance'.",
                   "");
                s6.d_2 failure = new s6.d_2(error);
-               callback.f(new s6.e_2(failure));
+               callback.onResult(new s6.e_2(failure));
             }
 
             return;
          }
-         // Variant 4 and default cast target to u_2; variants 0 to 2 cast to v_2.
+         // Variant 4 and default cast target to NewInstanceListener; variants 0 to 2 cast to NewInstanceCallback.
          case 4: {
-            u_2 callback = (u_2)this.target;
+            NewInstanceListener callback = (NewInstanceListener)this.target;
             if (reply instanceof List) {
                List list = (List)reply;
                if (list.size() > 1) {
@@ -455,26 +455,26 @@ public final class MultiChannelHandler implements d6.c_2, d6.b_2, p4.d_2, s3.b_2
                   messageArg.getClass();
                   String message = (String)messageArg;
                   String details = (String)list.get(2);
-                  n_2 error = new n_2(code, message, details);
+                  ChannelError error = new ChannelError(code, message, details);
                   s6.d_2 failure = new s6.d_2(error);
-                  callback.f(new s6.e_2(failure));
+                  callback.onResult(new s6.e_2(failure));
                } else {
                   s6.i_2 unit = s6.i_2.a;
-                  callback.f(new s6.e_2(unit));
+                  callback.onResult(new s6.e_2(unit));
                }
             } else {
-               n_2 error = new n_2("channel-error",
+               ChannelError error = new ChannelError("channel-error",
                   "Unable to establish connection on channel: 'dev.flutter.pigeon.camera_android_camerax.VideoRecordEventStart.pigeon_newInstance'.",
                   "");
                s6.d_2 failure = new s6.d_2(error);
-               callback.f(new s6.e_2(failure));
+               callback.onResult(new s6.e_2(failure));
             }
 
             return;
          }
          // Covers every variant not listed above, including 3.
          default: {
-            u_2 callback = (u_2)this.target;
+            NewInstanceListener callback = (NewInstanceListener)this.target;
             if (reply instanceof List) {
                List list = (List)reply;
                if (list.size() > 1) {
@@ -485,19 +485,19 @@ public final class MultiChannelHandler implements d6.c_2, d6.b_2, p4.d_2, s3.b_2
                   messageArg.getClass();
                   String message = (String)messageArg;
                   String details = (String)list.get(2);
-                  n_2 error = new n_2(code, message, details);
+                  ChannelError error = new ChannelError(code, message, details);
                   s6.d_2 failure = new s6.d_2(error);
-                  callback.f(new s6.e_2(failure));
+                  callback.onResult(new s6.e_2(failure));
                } else {
                   s6.i_2 unit = s6.i_2.a;
-                  callback.f(new s6.e_2(unit));
+                  callback.onResult(new s6.e_2(unit));
                }
             } else {
-               n_2 error = new n_2("channel-error",
+               ChannelError error = new ChannelError("channel-error",
                   "Unable to establish connection on channel: 'dev.flutter.pigeon.camera_android_camerax.ZoomState.pigeon_newInstance'.",
                   "");
                s6.d_2 failure = new s6.d_2(error);
-               callback.f(new s6.e_2(failure));
+               callback.onResult(new s6.e_2(failure));
             }
 
             return;

@@ -20,13 +20,13 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ChannelTest {
    private static final List<Object> OK = Collections.singletonList(null);
-   private final h_2 registrar = new h_2();
-   private final f_2 api = new f_2(this.registrar);
+   private final Registrar registrar = new Registrar();
+   private final VideoCaptureApi api = new VideoCaptureApi(this.registrar);
    private final ArrayList<Object> replies = new ArrayList<>();
 
    private w0.n0_2 withOutput(long identifier, w0.o0_2 output, Range<Integer> range) {
       new ApiCallHandler(this.api, 0).g(Arrays.asList(identifier, output, range), this.replies::add);
-      return (w0.n0_2)this.registrar.c.instances.get(identifier);
+      return (w0.n0_2)this.registrar.instanceManager.instances.get(identifier);
    }
 
    @Test
@@ -45,7 +45,7 @@ public class ChannelTest {
       assertEquals("IllegalArgumentException", error.get(0));
       assertTrue(((String)error.get(1)).startsWith("java.lang.IllegalArgumentException: "));
       assertTrue(((String)error.get(2)).startsWith("Cause: null, Stacktrace: java.lang.IllegalArgumentException"));
-      assertSame(ranged, this.registrar.c.instances.get(1L));
+      assertSame(ranged, this.registrar.instanceManager.instances.get(1L));
    }
 
    @Test
@@ -68,41 +68,41 @@ public class ChannelTest {
 
    @Test
    public void defaultConstructorRegistersP1() {
-      c_2 api = new c_2(this.registrar);
+      DefaultConstructorApi api = new DefaultConstructorApi(this.registrar);
       new MultiChannelHandler(0, api).g(Arrays.asList(5L), this.replies::add);
-      assertSame(api, ((p1)this.registrar.c.instances.get(5L)).api);
+      assertSame(api, ((ConstructedInstance)this.registrar.instanceManager.instances.get(5L)).api);
       assertEquals(Arrays.asList(OK), this.replies);
    }
 
-   private static n_2 failure(Object result) {
-      return (n_2)((s6.d_2)((s6.e_2)result).a).a;
+   private static ChannelError failure(Object result) {
+      return (ChannelError)((s6.d_2)((s6.e_2)result).a).a;
    }
 
    @Test
    public void newInstanceReplyReachesCallback() {
       ArrayList<Object> results = new ArrayList<>();
-      v_2 v = results::add;
-      u_2 u = results::add;
+      NewInstanceCallback v = results::add;
+      NewInstanceListener u = results::add;
       new MultiChannelHandler(0, v).A(Arrays.asList((Object)null));
       new MultiChannelHandler(1, v).A(Arrays.asList("code", "message", "details"));
       assertSame(s6.i_2.a, ((s6.e_2)results.get(0)).a);
-      n_2 error = failure(results.get(1));
-      assertEquals(Arrays.asList("code", "message", "details"), Arrays.asList(error.l, error.m, error.n));
+      ChannelError error = failure(results.get(1));
+      assertEquals(Arrays.asList("code", "message", "details"), Arrays.asList(error.code, error.message, error.details));
       String[] channels = {"VideoOutput", "VideoRecordEvent", "VideoRecordEventFinalize", "VideoRecordEventStart", "ZoomState"};
       int[] variants = {0, 1, 2, 4, 3};
       for (int i = 0; i < variants.length; i++) {
          new MultiChannelHandler(variants[i], i < 3 ? v : u).A("unreachable");
          error = failure(results.get(2 + i));
-         assertEquals("channel-error", error.l);
-         assertTrue(error.m.endsWith("." + channels[i] + ".pigeon_newInstance'."));
+         assertEquals("channel-error", error.code);
+         assertTrue(error.message.endsWith("." + channels[i] + ".pigeon_newInstance'."));
       }
    }
 
    @Test
    public void attachHandsRegistrarToInnerApi() {
-      k0_2 inner = new k0_2();
+      AttachableApi inner = new AttachableApi();
       new MultiChannelHandler(0, new MultiChannelHandler(0, inner)).attach(this.registrar);
-      assertSame(this.registrar, inner.a);
+      assertSame(this.registrar, inner.registrar);
    }
 
    @Test

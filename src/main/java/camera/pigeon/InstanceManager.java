@@ -3,10 +3,10 @@ package camera.pigeon;
 import java.util.HashMap;
 
 // The instance manager: the objects that the host knows, by identifier.
-public final class r_2 {
+public final class InstanceManager {
    public final HashMap<Long, Object> instances = new HashMap<>();
 
-   public void a(long identifier, Object instance) {
+   public void add(long identifier, Object instance) {
       if (this.instances.containsKey(identifier)) {
          throw new IllegalArgumentException("Identifier is already in use: " + identifier);
       }

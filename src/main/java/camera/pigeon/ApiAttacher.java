@@ -1,0 +1,7 @@
+package camera.pigeon;
+
+final class ApiAttacher {
+   static void attach(Registrar registrar, AttachableApi api) {
+      api.registrar = registrar;
+   }
+}
