@@ -117,14 +117,14 @@ public final class MultiChannelHandler implements d6.c_2, d6.b_2, p4.d_2, s3.b_2
    }
 
    @Override
-   public void d(p4.i_2 object) {
+   public void d(p4.i_2 task) {
       Object target = this.target;
       switch (this.variant) {
          case 8: {
             j6.j_2 pending = (j6.j_2)target;
             // On success the first reply slot is always null, whatever pending.a is. Inserting at
-            // index 0 puts it ahead of existing entries. Failure hands object.b() to pending.a.
-            if (object.e()) {
+            // index 0 puts it ahead of existing entries. Failure hands task.b() to pending.a.
+            if (task.e()) {
                switch (pending.a) {
                   case 0: {
                      ArrayList results = pending.b;
@@ -146,16 +146,16 @@ public final class MultiChannelHandler implements d6.c_2, d6.b_2, p4.d_2, s3.b_2
                   }
                }
             } else {
-               pending.a(object.b());
+               pending.a(task.b());
             }
             break;
          }
          case 9: {
             j6.j_2 pending = (j6.j_2)target;
-            if (object.e()) {
+            if (task.e()) {
                // The value's type follows pending.a: 3 gives j6.h_2, 4 gives List, anything else
                // gives j6.g_2.
-               Object value = object.c();
+               Object value = task.c();
                switch (pending.a) {
                   case 3: {
                      j6.h_2 item = (j6.h_2)value;
@@ -180,7 +180,7 @@ public final class MultiChannelHandler implements d6.c_2, d6.b_2, p4.d_2, s3.b_2
                   }
                }
             } else {
-               pending.a(object.b());
+               pending.a(task.b());
             }
             break;
          }
