@@ -81,17 +81,17 @@ public class ChannelTest {
    @Test
    public void newInstanceReplyReachesCallback() {
       ArrayList<Object> results = new ArrayList<>();
-      NewInstanceCallback v = results::add;
-      NewInstanceListener u = results::add;
-      new MultiChannelHandler(0, v).A(Arrays.asList((Object)null));
-      new MultiChannelHandler(1, v).A(Arrays.asList("code", "message", "details"));
+      NewInstanceCallback callback = results::add;
+      NewInstanceListener listener = results::add;
+      new MultiChannelHandler(0, callback).A(Arrays.asList((Object)null));
+      new MultiChannelHandler(1, callback).A(Arrays.asList("code", "message", "details"));
       assertSame(s6.i_2.a, ((s6.e_2)results.get(0)).a);
       ChannelError error = failure(results.get(1));
       assertEquals(Arrays.asList("code", "message", "details"), Arrays.asList(error.code, error.message, error.details));
       String[] channels = {"VideoOutput", "VideoRecordEvent", "VideoRecordEventFinalize", "VideoRecordEventStart", "ZoomState"};
       int[] variants = {0, 1, 2, 4, 3};
       for (int i = 0; i < variants.length; i++) {
-         new MultiChannelHandler(variants[i], i < 3 ? v : u).A("unreachable");
+         new MultiChannelHandler(variants[i], i < 3 ? callback : listener).A("unreachable");
          error = failure(results.get(2 + i));
          assertEquals("channel-error", error.code);
          assertTrue(error.message.endsWith("." + channels[i] + ".pigeon_newInstance'."));
