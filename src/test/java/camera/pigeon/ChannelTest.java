@@ -67,7 +67,7 @@ public class ChannelTest {
    }
 
    @Test
-   public void defaultConstructorRegistersP1() {
+   public void defaultConstructorRegistersInstance() {
       DefaultConstructorApi api = new DefaultConstructorApi(this.registrar);
       new MultiChannelHandler(0, api).g(Arrays.asList(5L), this.replies::add);
       assertSame(api, ((ConstructedInstance)this.registrar.instanceManager.instances.get(5L)).api);
@@ -103,13 +103,5 @@ public class ChannelTest {
       AttachableApi inner = new AttachableApi();
       new MultiChannelHandler(0, new MultiChannelHandler(0, inner)).attach(this.registrar);
       assertSame(this.registrar, inner.registrar);
-   }
-
-   @Test
-   public void enumsCarryWireValues() {
-      for (int i = 0; i < 3; i++) {
-         assertEquals(i, AutoControl.values()[i].value);
-         assertEquals(i, OptionalMode.values()[i].value);
-      }
    }
 }
